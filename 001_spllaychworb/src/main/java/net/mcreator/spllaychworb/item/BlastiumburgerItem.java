@@ -1,0 +1,64 @@
+package net.mcreator.spllaychworb.item;
+
+import java.util.List;
+
+import net.mcreator.spllaychworb.init.SpllaychWorbModTabs;
+import net.mcreator.spllaychworb.procedures.BlastiumburgerQuandLaNourritureEstMangeeProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Food whose eaten handler runs its procedure only after the default eating logic has finished.
+ */
+public class BlastiumburgerItem extends Item {
+	public BlastiumburgerItem() {
+		super(new Item.Properties().m_41491_(SpllaychWorbModTabs.TAB_CUSTOMFOOD).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(12).m_38758_(3f).m_38757_().m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// Constant for every stack; the argument is never consulted.
+		return 32;
+	}
+
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 0f;
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack par1ItemStack) {
+		return true;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Super's tooltip lines stay ahead of the appended literal rarity line.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("[ point de raret\u00E9 ] = 55"));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// Default eating runs first and its result is returned untouched. The procedure then acts
+		// on the entity alone.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		BlastiumburgerQuandLaNourritureEstMangeeProcedure.execute(entity);
+		return retval;
+	}
+}

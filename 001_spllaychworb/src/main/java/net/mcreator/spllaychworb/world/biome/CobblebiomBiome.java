@@ -1,0 +1,57 @@
+package net.mcreator.spllaychworb.world.biome;
+
+import java.util.List;
+
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.features.VegetationFeatures;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.util.valueproviders.ConstantInt;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.NoiseThresholdCountPlacement;
+import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
+
+public class CobblebiomBiome {
+	public static Biome createBiome() {
+		// The negative ints have the top byte set: -11755265 is 0xFF4CA0FF; 10387789 is 0x9E814D
+		// and 9470285 is 0x90814D.
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-11755265).m_48034_(-11755265).m_48037_(-11755265).m_48040_(-11755265).m_48043_(10387789)
+				.m_48045_(9470285).m_48018_();
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
+		// Features in one step run in the order added, so trees are placed before grass.
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("spllaych_worb:tree_cobblebiom", FeatureUtils.m_206488_("spllaych_worb:tree_cobblebiom", Feature.f_65760_,
+						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_49999_.m_49966_()), new StraightTrunkPlacer(10, 2, 0), BlockStateProvider.m_191384_(Blocks.f_50054_.m_49966_()),
+								new BlobFoliagePlacer(ConstantInt.m_146483_((int) (2)), ConstantInt.m_146483_((int) (0)), (int) 3), new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()),
+						List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("spllaych_worb:grass_cobblebiom", VegetationFeatures.f_195182_, List.of(NoiseThresholdCountPlacement.m_191756_((double) -0.8, (int) 5, (int) 6), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
+		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
+		// Nothing is added to mobSpawnInfo before it is passed to the builder.
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.MOUNTAIN).m_47609_(0.5f).m_47611_(0.5f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_())
+				.m_47592_();
+	}
+
+	/**
+	 * Left empty; this biome gets no dictionary types here.
+	 */
+	public static void init() {
+	}
+}
