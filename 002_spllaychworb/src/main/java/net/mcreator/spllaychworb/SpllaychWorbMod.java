@@ -12,6 +12,7 @@ import net.mcreator.spllaychworb.init.SpllaychWorbModEntities;
 import net.mcreator.spllaychworb.init.SpllaychWorbModFeatures;
 import net.mcreator.spllaychworb.init.SpllaychWorbModFluids;
 import net.mcreator.spllaychworb.init.SpllaychWorbModItems;
+import net.mcreator.spllaychworb.init.SpllaychWorbModMobEffects;
 import net.mcreator.spllaychworb.init.SpllaychWorbModParticleTypes;
 import net.mcreator.spllaychworb.init.SpllaychWorbModTabs;
 import net.minecraft.network.FriendlyByteBuf;
@@ -65,6 +66,7 @@ public class SpllaychWorbMod {
 		SpllaychWorbModFeatures.REGISTRY.register(bus);
 		SpllaychWorbModFluids.REGISTRY.register(bus);
 		SpllaychWorbModEnchantments.REGISTRY.register(bus);
+		SpllaychWorbModMobEffects.REGISTRY.register(bus);
 		SpllaychWorbModBiomes.REGISTRY.register(bus);
 		SpllaychWorbModParticleTypes.REGISTRY.register(bus);
 	}

@@ -3,7 +3,7 @@ package net.mcreator.spllaychworb.item;
 import java.util.List;
 
 import net.mcreator.spllaychworb.init.SpllaychWorbModTabs;
-import net.mcreator.spllaychworb.procedures.SlowessaspectProcedure;
+import net.mcreator.spllaychworb.procedures.Slowessaspect2Procedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.LivingEntity;
@@ -59,7 +59,7 @@ public class BlastiumswordItem extends SwordItem {
 		// override that value.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		// The level and position are read from entity, the struck one, not from sourceentity.
-		SlowessaspectProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, itemstack);
+		Slowessaspect2Procedure.execute(entity, itemstack);
 		return retval;
 	}
 

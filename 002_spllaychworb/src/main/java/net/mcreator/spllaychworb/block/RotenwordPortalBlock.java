@@ -1,0 +1,30 @@
+package net.mcreator.spllaychworb.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class RotenwordPortalBlock extends Block {
+	public RotenwordPortalBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60918_(SoundType.f_56744_).m_60913_(-1f, 3600000f).m_60910_());
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		if (world.m_5776_() || !entity.m_6072_() || entity.m_20159_() || entity.m_20160_())
+			return;
+		ResourceKey<Level> rotenword = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("spllaych_worb:rotenword"));
+		ServerLevel dest = world.m_142572_().m_129880_(world.m_46472_().equals(rotenword) ? Level.f_46428_ : rotenword);
+		if (dest != null)
+			entity.m_5489_(dest);
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.spllaychworb.entity;
+
+import net.mcreator.spllaychworb.init.SpllaychWorbModEntities;
+import net.mcreator.spllaychworb.init.SpllaychWorbModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class LancerdeBOOMEntity extends AbstractArrow implements ItemSupplier {
+	public LancerdeBOOMEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SpllaychWorbModEntities.LANCERDE_BOOM.get(), world);
+	}
+
+	public LancerdeBOOMEntity(EntityType<LancerdeBOOMEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public LancerdeBOOMEntity(EntityType<LancerdeBOOMEntity> type, LivingEntity shooter, Level world) {
+		super(type, shooter, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(SpllaychWorbModItems.LANCERDE_BOOM.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

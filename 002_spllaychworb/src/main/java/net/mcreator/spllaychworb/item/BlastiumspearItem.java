@@ -1,0 +1,39 @@
+package net.mcreator.spllaychworb.item;
+
+import net.mcreator.spllaychworb.init.SpllaychWorbModItems;
+import net.mcreator.spllaychworb.init.SpllaychWorbModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BlastiumspearItem extends SwordItem {
+	public BlastiumspearItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2500;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(SpllaychWorbModItems.BLASTIUM_INGOT.get()));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(SpllaychWorbModTabs.TAB_ROTENWORDL));
+	}
+}

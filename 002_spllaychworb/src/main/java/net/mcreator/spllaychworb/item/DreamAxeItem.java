@@ -1,0 +1,39 @@
+package net.mcreator.spllaychworb.item;
+
+import net.mcreator.spllaychworb.init.SpllaychWorbModItems;
+import net.mcreator.spllaychworb.init.SpllaychWorbModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class DreamAxeItem extends AxeItem {
+	public DreamAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1561;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(SpllaychWorbModItems.DREAM_INGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(SpllaychWorbModTabs.TAB_ROTENWORDL));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.spllaychworb.item;
+
+import net.mcreator.spllaychworb.init.SpllaychWorbModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class MilkpopItem extends Item {
+	public MilkpopItem() {
+		super(new Item.Properties().m_41491_(SpllaychWorbModTabs.TAB_CUSTOMFOOD).m_41487_(64)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38767_()));
+	}
+}
