@@ -16,7 +16,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Sword that runs SlowessaspectProcedure every time it strikes an entity.
+ * Sword that runs Slowessaspect2Procedure every time it strikes an entity.
  */
 public class BlastiumswordItem extends SwordItem {
 	public BlastiumswordItem() {
@@ -58,7 +58,7 @@ public class BlastiumswordItem extends SwordItem {
 		// The superclass runs first so that its return value is kept. The procedure cannot
 		// override that value.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		// The level and position are read from entity, the struck one, not from sourceentity.
+		// The procedure acts on entity, the struck one, not on sourceentity.
 		Slowessaspect2Procedure.execute(entity, itemstack);
 		return retval;
 	}

@@ -89,8 +89,8 @@ public class BigsmockScreen extends AbstractContainerScreen<BigsmockMenu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Sets back to false what m_7856_ set to true.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

@@ -29,6 +29,9 @@ public abstract class Screen {
 		f_96541_.m_91152_(null);
 	}
 
+	public void m_7861_() {
+	}
+
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			m_7379_();
