@@ -1,37 +1,41 @@
 // Plain stand-in for the host's class (Minecraft 1.18.2 / Forge): only what the mod uses.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
+import io.netty.buffer.ByteBuf;
 
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private final ArrayDeque<Object> data = new ArrayDeque<>();
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
 
 	public FriendlyByteBuf writeDouble(double v) {
-		data.add(v);
+		source.writeDouble(v);
 		return this;
 	}
 
 	public double readDouble() {
-		return (Double) data.poll();
+		return source.readDouble();
 	}
 
 	public FriendlyByteBuf writeByte(int v) {
-		data.add((byte) v);
+		source.writeByte(v);
 		return this;
 	}
 
 	public byte readByte() {
-		return (Byte) data.poll();
+		return source.readByte();
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		data.add(pos);
+		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
 		return this;
 	}
 
 	public BlockPos m_130135_() {
-		return (BlockPos) data.poll();
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}
 }

@@ -1,6 +1,8 @@
 // Plain stand-in for the host's class (Minecraft 1.18.2 / Forge): only what the mod uses.
 package net.minecraftforge.network;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
@@ -23,7 +25,7 @@ public class NetworkHooks {
 		player.f_36096_ = menu;
 		FriendlyByteBuf buf = null;
 		if (extraDataWriter != null)
-			extraDataWriter.accept(buf = new FriendlyByteBuf());
+			extraDataWriter.accept(buf = new FriendlyByteBuf(Unpooled.buffer()));
 		Minecraft mc = Minecraft.m_91087_();
 		LocalPlayer client = mc.f_91074_;
 		MenuType<?> type = menu.m_6772_();

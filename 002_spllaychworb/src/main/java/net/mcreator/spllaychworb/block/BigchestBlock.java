@@ -1,5 +1,7 @@
 package net.mcreator.spllaychworb.block;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.spllaychworb.block.entity.BigchestBlockEntity;
 import net.mcreator.spllaychworb.init.SpllaychWorbModBlocks;
 import net.mcreator.spllaychworb.world.inventory.BigsmockMenu;
@@ -53,7 +55,7 @@ public class BigchestBlock extends Block implements EntityBlock {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new BigsmockMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new BigsmockMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, buf -> buf.m_130064_(pos));
 		}

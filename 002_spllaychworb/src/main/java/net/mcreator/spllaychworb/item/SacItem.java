@@ -1,5 +1,7 @@
 package net.mcreator.spllaychworb.item;
 
+import io.netty.buffer.Unpooled;
+
 import javax.annotation.Nullable;
 
 import net.mcreator.spllaychworb.init.SpllaychWorbModTabs;
@@ -44,7 +46,7 @@ public class SacItem extends Item {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					FriendlyByteBuf buf = new FriendlyByteBuf();
+					FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 					buf.m_130064_(player.m_142538_());
 					buf.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
 					return new SacoloMenu(id, inventory, buf);
