@@ -2,33 +2,12 @@
 package net.minecraft.world.food;
 
 public class FoodProperties {
-	private final int nutrition;
-	private final float saturation;
-
-	FoodProperties(int nutrition, float saturation) {
-		this.nutrition = nutrition;
-		this.saturation = saturation;
-	}
-
-	public int m_38744_() {
-		return nutrition;
-	}
-
-	public float m_38745_() {
-		return saturation;
-	}
-
 	public static class Builder {
-		private int nutrition;
-		private float saturation;
-
-		public Builder m_38760_(int n) {
-			nutrition = n;
+		public Builder m_38760_(int nutrition) {
 			return this;
 		}
 
-		public Builder m_38758_(float s) {
-			saturation = s;
+		public Builder m_38758_(float saturation) {
 			return this;
 		}
 
@@ -37,7 +16,7 @@ public class FoodProperties {
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturation);
+			return new FoodProperties();
 		}
 	}
 }
