@@ -114,16 +114,17 @@ class ArmourTest extends Host {
 		}
 	}
 
-	// job 12: an entity inside the boo block goes one block down; a server player through its connection too
+	// job 12: an entity that steps into the boo block goes one block down; a server player through its connection too
 	@Test
 	void booBlockMovesEntitiesDown() {
 		Block boo = SpllaychWorbModBlocks.BOO.get();
 		BlockPos pos = new BlockPos(8, 60, -4);
+		Host.overworld().m_7731_(pos, boo.m_49966_(), 3);
 		LivingEntity mob = new PvpmanEntity(SpllaychWorbModEntities.PVPMAN.get(), Host.overworld());
 		ServerPlayer p = Host.player();
 		for (LivingEntity e : List.of(mob, p)) {
 			e.m_6034_(8.4, 60.2, -3.6);
-			boo.m_7892_(boo.m_49966_(), Host.overworld(), pos, e);
+			e.m_8119_();
 			assertEquals(List.of(8.0, 59.0, -4.0), List.of(e.m_20185_(), e.m_20186_(), e.m_20189_()));
 		}
 		assertEquals(59.0, p.f_8906_.teleports.get(0).f_82480_);

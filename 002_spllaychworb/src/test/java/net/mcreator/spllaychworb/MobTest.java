@@ -43,7 +43,7 @@ class MobTest extends Host {
 		return (T) l.get(l.size() - 1);
 	}
 
-	// Job 18: attributes, spawn placements, spawn eggs, ranged items
+	// Job 18: attributes, spawn placements, spawn eggs, ranged items; the shots reach the client through Forge's spawn packet
 	@Test
 	void mobsAndProjectiles() {
 		ServerLevel level = LEVEL;
@@ -74,8 +74,11 @@ class MobTest extends Host {
 			assertSame(SHOTS.get(i).get(), shot.m_6095_());
 			assertFalse(((ItemSupplier) shot).m_7846_().m_41619_());
 			assertEquals(1, stack.m_41773_());
+			Entity seen = last(client.f_19853_.entities);
+			assertSame(SHOTS.get(i).get(), seen.m_6095_());
+			int shown = client.f_19853_.entities.size();
 			stack.m_41720_().m_5551_(stack, client.f_19853_, client, 20);
-			assertTrue(client.f_19853_.entities.isEmpty());
+			assertEquals(shown, client.f_19853_.entities.size());
 		}
 	}
 

@@ -70,18 +70,21 @@ class ScreenTest extends Host {
 		shows(SacoloScreen.class, "sacolo");
 	}
 
-	// Job 20: the menus show the chest's 54 slots and the used sac's 9 (off hand too), then the inventory
+	// Job 20: the menus show the chest's 54 slots and the used sac's 9 (off hand too), then the inventory; both keep their items when saved or copied
 	@Test
 	void menuSlots() {
 		ServerPlayer player = Host.player();
 		BlockPos pos = new BlockPos(5, 64, 1100);
 		LEVEL.m_7731_(pos, SpllaychWorbModBlocks.BIGCHEST.get().m_49966_(), 3);
+		LEVEL.saveAndLoad();
 		use(LEVEL, pos, player);
 		var slots = player.f_36096_.f_38839_;
 		assertEquals(90, slots.size());
 		ItemStack coin = new ItemStack(SpllaychWorbModItems.RAINBOWCOIN.get());
 		slots.get(53).m_5852_(coin);
 		assertSame(coin, items(LEVEL.m_7702_(pos)).getStackInSlot(53));
+		LEVEL.saveAndLoad();
+		assertSame(coin.m_41720_(), items(LEVEL.m_7702_(pos)).getStackInSlot(53).m_41720_());
 		player.m_150109_().f_35974_.set(0, coin);
 		assertSame(coin, slots.get(81).m_7993_());
 		use(LEVEL, pos.m_142082_(1, 0, 0), player);
@@ -94,6 +97,7 @@ class ScreenTest extends Host {
 		player.f_36096_.f_38839_.get(8).m_5852_(coin);
 		assertSame(coin, items(off).getStackInSlot(8));
 		assertTrue(items(main).getStackInSlot(8).m_41619_());
+		assertSame(coin.m_41720_(), items(off.m_41777_()).getStackInSlot(8).m_41720_());
 		MC.f_91074_.m_6915_();
 	}
 }

@@ -43,7 +43,7 @@ class WorldTest extends Host {
 		return l.m_8055_(p).m_60734_();
 	}
 
-	// Job 15: features registered, added to their biomes at their stage, placed only in their dimensions, ores only on their blocks
+	// Job 15: features registered, added to their biomes at their stage, placed only in their dimensions, ores only on their blocks, plants only on air
 	@Test
 	void featuresGenerate() {
 		Decoration o = Decoration.UNDERGROUND_ORES;
@@ -85,6 +85,11 @@ class WorldTest extends Host {
 					assertSame(other, at(level, p.m_142082_(0, 1, 0)));
 			});
 		}
+		ServerLevel rot = server.m_129880_(ROT);
+		BlockPos ground = new BlockPos(x += 2, 10, 0);
+		rot.m_7731_(ground, Blocks.f_50069_.m_49966_(), 2);
+		assertFalse(IceplantFeature.placedFeature().m_203334_().m_191782_(rot, R, ground));
+		assertSame(Blocks.f_50069_, at(rot, ground));
 	}
 
 	// Job 16: the ten biomes with their colours, features and spawns; icecoldbiom snowy
@@ -118,7 +123,7 @@ class WorldTest extends Host {
 		return new ResourceLocation("spllaych_worb", n);
 	}
 
-	// Job 17: the rotenword level, carvers, sky effects, igniter and portal
+	// Job 17: the rotenword level, carvers, sky effects, igniter and portal, which lands on top of the terrain at the same x and z
 	@Test
 	void rotenword() {
 		ServerLevel over = OVER, rot = Host.LOADER.server.m_129880_(ROT);
@@ -140,12 +145,18 @@ class WorldTest extends Host {
 		assertEquals(1, igniter.m_41773_());
 		portal.m_7892_(portal.m_49966_(), Minecraft.m_91087_().f_91073_, p, player);
 		assertSame(over, player.f_19853_);
+		player.m_6034_(5.5, 64, 700.5);
+		rot.m_7731_(new BlockPos(5, 80, 700), Blocks.f_50069_.m_49966_(), 3);
 		portal.m_7892_(portal.m_49966_(), over, p, player);
 		assertSame(rot, player.f_19853_);
 		assertTrue(rot.players.contains(player) && !over.players.contains(player));
+		assertEquals(List.of(5.5, 81.0, 700.5), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
 		Entity mob = SpllaychWorbModEntities.BOBO.get().m_20615_(rot);
+		mob.m_6034_(5.5, 90, 700.5);
+		over.m_7731_(new BlockPos(5, 66, 700), Blocks.f_50069_.m_49966_(), 3);
 		portal.m_7892_(portal.m_49966_(), rot, p, mob);
 		assertSame(over, mob.f_19853_);
+		assertEquals(67.0, mob.m_20186_());
 	}
 
 	static InteractionResult use(ServerPlayer player, BlockPos p, Direction d) {

@@ -12,7 +12,7 @@ import net.minecraft.world.level.material.Material;
 
 public class BooBlock extends Block {
 	public BooBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_().m_60910_());
 	}
 
 	@Override

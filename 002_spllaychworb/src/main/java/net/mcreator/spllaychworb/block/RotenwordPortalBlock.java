@@ -1,5 +1,7 @@
 package net.mcreator.spllaychworb.block;
 
+import java.util.function.Function;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -11,7 +13,11 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.portal.PortalInfo;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class RotenwordPortalBlock extends Block {
 	public RotenwordPortalBlock() {
@@ -25,6 +31,12 @@ public class RotenwordPortalBlock extends Block {
 		ResourceKey<Level> rotenword = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("spllaych_worb:rotenword"));
 		ServerLevel dest = world.m_142572_().m_129880_(world.m_46472_().equals(rotenword) ? Level.f_46428_ : rotenword);
 		if (dest != null)
-			entity.m_5489_(dest);
+			entity.changeDimension(dest, new ITeleporter() {
+				@Override
+				public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
+					BlockPos top = destWorld.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, entity.m_142538_());
+					return new PortalInfo(new Vec3(entity.m_20185_(), top.m_123342_(), entity.m_20189_()), Vec3.f_82478_, entity.m_146908_(), entity.m_146909_());
+				}
+			});
 	}
 }

@@ -23,6 +23,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
@@ -61,11 +62,22 @@ public class SacItem extends Item {
 
 	@Override
 	public ICapabilityProvider initCapabilities(ItemStack stack, @Nullable CompoundTag compound) {
-		LazyOptional<IItemHandler> handler = LazyOptional.of(() -> new ItemStackHandler(9));
-		return new ICapabilityProvider() {
+		ItemStackHandler items = new ItemStackHandler(9);
+		LazyOptional<IItemHandler> handler = LazyOptional.of(() -> items);
+		return new ICapabilitySerializable<CompoundTag>() {
 			@Override
 			public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
 				return CapabilityItemHandler.ITEM_HANDLER_CAPABILITY.orEmpty(capability, handler);
+			}
+
+			@Override
+			public CompoundTag serializeNBT() {
+				return items.serializeNBT();
+			}
+
+			@Override
+			public void deserializeNBT(CompoundTag nbt) {
+				items.deserializeNBT(nbt);
 			}
 		};
 	}

@@ -11,6 +11,8 @@ import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.network.NetworkHooks;
 
 public class ServerPlayer extends Player {
@@ -35,9 +37,12 @@ public class ServerPlayer extends Player {
 	}
 
 	@Override
-	public Entity m_5489_(ServerLevel destination) {
-		f_19853_.players.remove(this);
-		destination.players.add(this);
-		return super.m_5489_(destination);
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		Level from = f_19853_;
+		if (super.changeDimension(destination, teleporter) != null) {
+			from.players.remove(this);
+			destination.players.add(this);
+		}
+		return this;
 	}
 }

@@ -8,13 +8,17 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
@@ -95,16 +99,46 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_8119_() {
+		m_20101_();
+	}
+
+	/** The block at the entity's feet, if the entity can stand in it: none stands inside a block that has collision. */
+	protected void m_20101_() {
+		BlockPos pos = m_142538_();
+		BlockState state = f_19853_.m_8055_(pos);
+		if (!state.m_60734_().hasCollision())
+			state.m_60734_().m_7892_(state, f_19853_, pos, this);
+	}
+
+	public Packet<?> m_5654_() {
+		return new ClientboundAddEntityPacket(this);
 	}
 
 	public boolean m_6084_() {
 		return true;
 	}
 
+	/** Forge hands the game's portal forcer on, whose portal info is the game's own entry point. */
 	@Nullable
 	public Entity m_5489_(ServerLevel destination) {
+		return changeDimension(destination, new ITeleporter() {
+		});
+	}
+
+	@Nullable
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination, this::m_7937_);
+		if (info == null)
+			return null;
 		f_19853_ = destination;
+		m_6034_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_);
 		return this;
+	}
+
+	/** The game has an entry point only for trips to or from the Nether or the End, through their portals, which the stand-in lacks. */
+	@Nullable
+	protected PortalInfo m_7937_(ServerLevel destination) {
+		return null;
 	}
 
 	@Override

@@ -8,6 +8,7 @@ import java.util.function.Consumer;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -15,6 +16,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
 
 public final class ItemStack implements ICapabilityProvider {
@@ -24,6 +26,7 @@ public final class ItemStack implements ICapabilityProvider {
 	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 	private ICapabilityProvider capabilities;
 	private boolean capabilitiesMade;
+	private CompoundTag capNBT;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -109,14 +112,19 @@ public final class ItemStack implements ICapabilityProvider {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
 		copy.enchantments.putAll(enchantments);
+		if (capabilities instanceof INBTSerializable<?> saved)
+			copy.capNBT = (CompoundTag) saved.serializeNBT();
 		return copy;
 	}
 
 	@Override
+	@SuppressWarnings("unchecked")
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
 		if (!capabilitiesMade && !m_41619_()) {
 			capabilitiesMade = true;
-			capabilities = item.initCapabilities(this, null);
+			capabilities = item.initCapabilities(this, capNBT);
+			if (capNBT != null && capabilities instanceof INBTSerializable<?> saved)
+				((INBTSerializable<CompoundTag>) saved).deserializeNBT(capNBT);
 		}
 		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(cap, side);
 	}

@@ -9,6 +9,7 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -19,6 +20,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
@@ -27,6 +29,7 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	public final Map<BlockPos, CompoundTag> savedBlockEntities = new HashMap<>();
 	public final List<Explosion> explosions = new ArrayList<>();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Player> players = new ArrayList<>();
@@ -79,6 +82,35 @@ public abstract class Level implements LevelAccessor {
 		if (m_8055_(pos).m_60795_())
 			return false;
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	/** Above the highest block with collision in the column; an empty column gives the bottom of the world. */
+	public BlockPos m_5452_(Heightmap.Types type, BlockPos pos) {
+		int top = -64;
+		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet()) {
+			BlockPos p = e.getKey();
+			if (p.m_123341_() == pos.m_123341_() && p.m_123343_() == pos.m_123343_() && e.getValue().m_60734_().hasCollision() && p.m_123342_() >= top)
+				top = p.m_123342_() + 1;
+		}
+		return new BlockPos(pos.m_123341_(), top, pos.m_123343_());
+	}
+
+	/**
+	 * Saves the level's block entities as the game saves its chunks, then loads each from its saved
+	 * tag into a new one. As in the game, only what was placed or marked changed (setChanged) since
+	 * the last save is written again; the rest loads from its older tag.
+	 */
+	public void saveAndLoad() {
+		blockEntities.forEach((pos, be) -> {
+			if (be.unsaved)
+				savedBlockEntities.put(pos, be.m_187480_());
+		});
+		blockEntities.replaceAll((pos, be) -> {
+			BlockEntity loaded = ((EntityBlock) m_8055_(pos).m_60734_()).m_142194_(pos, m_8055_(pos));
+			loaded.m_142466_(savedBlockEntities.get(pos));
+			loaded.unsaved = false;
+			return loaded;
+		});
 	}
 
 	@Nullable

@@ -51,6 +51,7 @@ public abstract class Player extends LivingEntity {
 
 	@Override
 	public void m_8119_() {
+		super.m_8119_();
 		inventory.m_36068_();
 	}
 

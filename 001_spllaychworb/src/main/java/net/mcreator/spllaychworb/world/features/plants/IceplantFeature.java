@@ -32,7 +32,7 @@ public class IceplantFeature extends RandomPatchFeature {
 	public static Feature<?> feature() {
 		FEATURE = new IceplantFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("spllaych_worb:iceplant", FEATURE,
-				new RandomPatchConfiguration(64, 7, 3, PlacementUtils.m_206502_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(SpllaychWorbModBlocks.ICEPLANT.get())))));
+				new RandomPatchConfiguration(64, 7, 3, PlacementUtils.m_206495_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(SpllaychWorbModBlocks.ICEPLANT.get())))));
 		PLACED_FEATURE = PlacementUtils.m_206509_("spllaych_worb:iceplant", CONFIGURED_FEATURE,
 				List.of(RarityFilter.m_191900_(4), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -14,7 +14,15 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
+	protected final boolean f_60443_;
+
 	protected BlockBehaviour(Properties properties) {
+		f_60443_ = properties.hasCollision;
+	}
+
+	/** The stand-in's own reader of the game's protected field. */
+	public boolean hasCollision() {
+		return f_60443_;
 	}
 
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
@@ -25,6 +33,8 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
+		private boolean hasCollision = true;
+
 		public static Properties m_60939_(Material material) {
 			return new Properties();
 		}
@@ -38,6 +48,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60910_() {
+			hasCollision = false;
 			return this;
 		}
 

@@ -19,6 +19,6 @@ public class PlacedFeature {
 	}
 
 	public boolean m_191782_(WorldGenLevel level, Random random, BlockPos pos) {
-		return f_191775_.m_203334_().m_65385_(level, random, pos);
+		return f_191776_.stream().allMatch(m -> m.allows(level, pos)) && f_191775_.m_203334_().m_65385_(level, random, pos);
 	}
 }
