@@ -123,7 +123,7 @@ class WorldTest extends Host {
 		return new ResourceLocation("spllaych_worb", n);
 	}
 
-	// Job 17: the rotenword level, carvers, sky effects, igniter and portal, which lands on top of the terrain at the same x and z
+	// Job 17: the rotenword level, carvers, sky effects, igniter and portal, which lands on top of the terrain at the same x and z, also where no chunk is loaded
 	@Test
 	void rotenword() {
 		ServerLevel over = OVER, rot = Host.LOADER.server.m_129880_(ROT);
@@ -147,6 +147,7 @@ class WorldTest extends Host {
 		assertSame(over, player.f_19853_);
 		player.m_6034_(5.5, 64, 700.5);
 		rot.m_7731_(new BlockPos(5, 80, 700), Blocks.f_50069_.m_49966_(), 3);
+		Host.tick(1);
 		portal.m_7892_(portal.m_49966_(), over, p, player);
 		assertSame(rot, player.f_19853_);
 		assertTrue(rot.players.contains(player) && !over.players.contains(player));
@@ -154,6 +155,7 @@ class WorldTest extends Host {
 		Entity mob = SpllaychWorbModEntities.BOBO.get().m_20615_(rot);
 		mob.m_6034_(5.5, 90, 700.5);
 		over.m_7731_(new BlockPos(5, 66, 700), Blocks.f_50069_.m_49966_(), 3);
+		Host.tick(1);
 		portal.m_7892_(portal.m_49966_(), rot, p, mob);
 		assertSame(over, mob.f_19853_);
 		assertEquals(67.0, mob.m_20186_());

@@ -3,8 +3,10 @@ package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import javax.annotation.Nullable;
 
@@ -20,6 +22,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.LevelChunk;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public abstract class Level implements LevelAccessor {
@@ -33,6 +36,8 @@ public abstract class Level implements LevelAccessor {
 	public final List<Explosion> explosions = new ArrayList<>();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Player> players = new ArrayList<>();
+	/** Loaded chunks by chunk x and z; unloading keeps the blocks, only the heightmap needs a loaded chunk. */
+	public final Map<Long, LevelChunk> chunks = new HashMap<>();
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
@@ -60,6 +65,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		m_46745_(pos);
 		blockEntities.remove(pos);
 		if (state.m_60795_())
 			blocks.remove(pos);
@@ -84,9 +90,27 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
-	/** Above the highest block with collision in the column; an empty column gives the bottom of the world. */
+	private static long chunkKey(BlockPos pos) {
+		return ((long) (pos.m_123341_() >> 4) << 32) | ((pos.m_123343_() >> 4) & 0xFFFFFFFFL);
+	}
+
+	/** Loads (or generates) the chunk that holds the position. */
+	public LevelChunk m_46745_(BlockPos pos) {
+		return chunks.computeIfAbsent(chunkKey(pos), k -> new LevelChunk());
+	}
+
+	/** A server tick unloads the chunks that no player of this level stands in. */
+	public void unloadChunks() {
+		Set<Long> kept = new HashSet<>();
+		players.forEach(p -> kept.add(chunkKey(p.m_142538_())));
+		chunks.keySet().retainAll(kept);
+	}
+
+	/** Above the highest block with collision in the column; an empty column, or one whose chunk is not loaded, gives the bottom of the world. */
 	public BlockPos m_5452_(Heightmap.Types type, BlockPos pos) {
 		int top = -64;
+		if (!chunks.containsKey(chunkKey(pos)))
+			return new BlockPos(pos.m_123341_(), top, pos.m_123343_());
 		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet()) {
 			BlockPos p = e.getKey();
 			if (p.m_123341_() == pos.m_123341_() && p.m_123343_() == pos.m_123343_() && e.getValue().m_60734_().hasCollision() && p.m_123342_() >= top)

@@ -71,9 +71,11 @@ public final class StandInLoader {
 
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		for (ServerLevel level : server.m_129785_())
+		for (ServerLevel level : server.m_129785_()) {
 			for (Player player : List.copyOf(level.players))
 				player.m_8119_();
+			level.unloadChunks();
+		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
