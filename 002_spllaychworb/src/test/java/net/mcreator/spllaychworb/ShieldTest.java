@@ -55,6 +55,15 @@ class ShieldTest extends Host {
 		Host.tick(1);
 		assertSame(BLATSIUMSHIELD.get(), p.m_21206_().m_41720_());
 		assertEquals(7, p.m_21206_().m_41773_());
+		// moved to the bag while counting down past 0, it comes back once it is in the off hand again
+		useOnBlock(p, InteractionHand.OFF_HAND, BLATSIUMSHIELD.get(), 7);
+		p.m_150109_().m_6836_(9, p.m_21206_());
+		p.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
+		Host.tick(70);
+		p.m_21008_(InteractionHand.OFF_HAND, p.m_150109_().m_8020_(9));
+		p.m_150109_().m_6836_(9, ItemStack.f_41583_);
+		Host.tick(1);
+		assertSame(BLATSIUMSHIELD.get(), p.m_21206_().m_41720_());
 	}
 
 	// jobs 3 and 7 mistakes: stack not the off-hand one, an entity with no capability, no entity

@@ -9,6 +9,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -99,19 +100,22 @@ class WeaponTest extends Host {
 		assertEquals(n + 1, lvl.explosions.size());
 	}
 
-	// job 9: the crafted bat is enchanted at level 3; another crafted sword is not
+	// job 9: the bat right-clicked in the air gets knockback 3, once however often it is clicked; another sword does not
 	@Test
-	void craftedBatIsEnchanted() {
+	void batRightClickedInAirIsEnchantedOnce() {
 		ServerPlayer p = Host.player();
 		ItemStack bat = new ItemStack(SpllaychWorbModItems.BAT.get()), other = new ItemStack(SpllaychWorbModItems.BLASTIUMSWORD.get());
-		bat.m_41720_().m_7836_(bat, p.f_19853_, p);
-		other.m_41720_().m_7836_(other, p.f_19853_, p);
+		for (ItemStack held : new ItemStack[] {bat, bat, other}) {
+			p.m_21008_(InteractionHand.MAIN_HAND, held);
+			held.m_41720_().m_7203_(p.f_19853_, p, InteractionHand.MAIN_HAND);
+		}
 		assertEquals(3, EnchantmentHelper.m_44843_(Enchantments.f_44980_, bat));
+		assertEquals(1, bat.m_41785_().size());
 		assertFalse(other.m_41793_());
 	}
 
 	private static LivingEntity strike(LivingEntity e, ItemStack held) {
-		e.m_21008_(net.minecraft.world.InteractionHand.MAIN_HAND, held);
+		e.m_21008_(InteractionHand.MAIN_HAND, held);
 		MinecraftForge.EVENT_BUS.post(new EntityStruckByLightningEvent(e, null));
 		return e;
 	}

@@ -2,6 +2,8 @@ package net.mcreator.spllaychworb.item;
 
 import net.mcreator.spllaychworb.init.SpllaychWorbModItems;
 import net.mcreator.spllaychworb.procedures.BatEvenementAuClicDroitDansLairProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -43,9 +45,10 @@ public class BatItem extends SwordItem {
 	}
 
 	@Override
-	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
-		// The inherited behaviour runs before the procedure, which receives only the stack.
-		super.m_7836_(itemstack, world, entity);
-		BatEvenementAuClicDroitDansLairProcedure.execute(itemstack);
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		// The inherited behaviour runs before the procedure, which receives only the held stack.
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		BatEvenementAuClicDroitDansLairProcedure.execute(ar.m_19095_());
+		return ar;
 	}
 }

@@ -80,7 +80,7 @@ public abstract class BlastiumItem extends ArmorItem {
 		@Override
 		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 			super.m_7373_(itemstack, world, list, flag);
-			list.add(new TextComponent("[ point de raret\ufffd ] = 25"));
+			list.add(new TextComponent("[ point de raret\u00E9 ] = 25"));
 		}
 
 		@Override
@@ -106,7 +106,7 @@ public abstract class BlastiumItem extends ArmorItem {
 		@Override
 		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 			super.m_7373_(itemstack, world, list, flag);
-			list.add(new TextComponent("[ point de raret\ufffd ] = 25"));
+			list.add(new TextComponent("[ point de raret\u00E9 ] = 25"));
 		}
 
 		@Override
@@ -128,7 +128,7 @@ public abstract class BlastiumItem extends ArmorItem {
 		@Override
 		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 			super.m_7373_(itemstack, world, list, flag);
-			list.add(new TextComponent("[ point de raret\ufffd ] = 25"));
+			list.add(new TextComponent("[ point de raret\u00E9 ] = 25"));
 		}
 
 		@Override
@@ -151,7 +151,7 @@ public abstract class BlastiumItem extends ArmorItem {
 		@Override
 		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 			super.m_7373_(itemstack, world, list, flag);
-			list.add(new TextComponent("[ point de raret\ufffd ] = 25"));
+			list.add(new TextComponent("[ point de raret\u00E9 ] = 25"));
 		}
 
 		@Override

@@ -63,6 +63,6 @@ public class BlastiumswordItem extends SwordItem {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(new TextComponent("[ point de raret\ufffd ] = 45"));
+		list.add(new TextComponent("[ point de raret\u00E9 ] = 45"));
 	}
 }

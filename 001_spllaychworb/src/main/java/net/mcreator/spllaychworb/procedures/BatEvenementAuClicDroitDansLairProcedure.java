@@ -1,13 +1,16 @@
 package net.mcreator.spllaychworb.procedures;
 
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 
 public class BatEvenementAuClicDroitDansLairProcedure {
 	/**
-	 * Enchants the stack at level 3 each time this runs, on every right-click in the air.
+	 * Enchants the stack with knockback 3 on a right-click in the air, unless it already has
+	 * knockback.
 	 */
 	public static void execute(ItemStack itemstack) {
-		itemstack.m_41663_(Enchantments.f_44980_, 3);
+		if (EnchantmentHelper.m_44843_(Enchantments.f_44980_, itemstack) == 0)
+			itemstack.m_41663_(Enchantments.f_44980_, 3);
 	}
 }

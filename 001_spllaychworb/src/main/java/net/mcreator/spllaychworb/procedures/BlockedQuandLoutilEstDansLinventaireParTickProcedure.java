@@ -11,16 +11,16 @@ import net.minecraft.world.item.ItemStack;
 public class BlockedQuandLoutilEstDansLinventaireParTickProcedure {
 	/**
 	 * Runs every tick while the blocked item is held, counting poop down and restoring the shield
-	 * at zero.
+	 * once it has reached zero.
 	 */
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
 		double sheildDamage = 0;
 		double localShieldTimer = 0;
-		// The shield returns only when poop is exactly 0 and this stack is the off-hand item.
+		// The shield returns once poop is 0 or below and this stack is the off-hand item.
 		// Every other tick falls through and decrements.
-		if (((entity.getCapability(SpllaychWorbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpllaychWorbModVariables.PlayerVariables())).poop == 0) && (itemstack.m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_())) {
+		if (((entity.getCapability(SpllaychWorbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpllaychWorbModVariables.PlayerVariables())).poop <= 0) && (itemstack.m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_())) {
 			sheildDamage = itemstack.m_41773_();
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(SpllaychWorbModItems.BLATSIUMSHIELD.get());

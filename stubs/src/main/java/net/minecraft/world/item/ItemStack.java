@@ -1,14 +1,14 @@
 // Plain stand-in for the host's class (Minecraft 1.18.2 / Forge): only what the mod uses.
 package net.minecraft.world.item;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -23,7 +23,8 @@ public final class ItemStack implements ICapabilityProvider {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
 	private int count, damage;
-	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	/** As the game's "Enchantments" list: each enchant call adds an entry, the first one found counts. */
+	private final ListTag enchantments = new ListTag();
 	private ICapabilityProvider capabilities;
 	private boolean capabilitiesMade;
 	private CompoundTag capNBT;
@@ -90,11 +91,21 @@ public final class ItemStack implements ICapabilityProvider {
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
+		CompoundTag entry = new CompoundTag();
+		entry.values.put("id", enchantment);
+		entry.values.put("lvl", level);
+		enchantments.add(entry);
+	}
+
+	public ListTag m_41785_() {
+		return enchantments;
 	}
 
 	public int getEnchantmentLevel(Enchantment enchantment) {
-		return enchantments.getOrDefault(enchantment, 0);
+		for (Tag tag : enchantments)
+			if (((CompoundTag) tag).values.get("id") == enchantment)
+				return (Integer) ((CompoundTag) tag).values.get("lvl");
+		return 0;
 	}
 
 	public boolean m_41793_() {
@@ -111,7 +122,7 @@ public final class ItemStack implements ICapabilityProvider {
 			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
-		copy.enchantments.putAll(enchantments);
+		copy.enchantments.addAll(enchantments);
 		if (capabilities instanceof INBTSerializable<?> saved)
 			copy.capNBT = (CompoundTag) saved.serializeNBT();
 		return copy;
