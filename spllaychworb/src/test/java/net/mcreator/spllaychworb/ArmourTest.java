@@ -36,7 +36,7 @@ class ArmourTest extends Host {
 		}
 	}
 
-	// job 6: each blastium piece worn gives its effects on every tick
+	// each blastium piece worn gives its effects on every tick
 	@Test
 	void wornBlastiumPiecesGiveEffectsEachTick() {
 		ServerPlayer p = Host.player();
@@ -53,7 +53,7 @@ class ArmourTest extends Host {
 		has(p, MobEffects.f_19603_, 1, MobEffects.f_19616_, 1);
 	}
 
-	// job 6 mistake: another armour worn, or a blastium piece held, gives nothing; each piece gives only its own
+	// another armour worn, or a blastium piece held, gives nothing; each piece gives only its own
 	@Test
 	void onlyWornBlastiumPiecesGiveTheirOwnEffects() {
 		ServerPlayer p = Host.player();
@@ -67,7 +67,7 @@ class ArmourTest extends Host {
 		assertFalse(p.m_21023_(MobEffects.f_19621_) || p.m_21023_(MobEffects.f_19605_) || p.m_21023_(MobEffects.f_19593_));
 	}
 
-	// job 6: the four armour materials give durability and defence per slot, and each piece names its texture
+	// the four armour materials give durability and defence per slot, and each piece names its texture
 	@Test
 	void armourMaterialsAndTextures() {
 		int[] base = {13, 15, 16, 11};
@@ -96,7 +96,7 @@ class ArmourTest extends Host {
 		return java.util.Arrays.stream(names).map(ResourceLocation::new).toList();
 	}
 
-	// job 8: a server player carrying the blastium or dream ingot is awarded their recipes; others get nothing
+	// a server player carrying the blastium or dream ingot is awarded their recipes; others get nothing
 	@Test
 	void ingotsAwardRecipesToServerPlayers() {
 		ServerPlayer b = Host.player(), d = Host.player(), other = Host.player();
@@ -114,7 +114,7 @@ class ArmourTest extends Host {
 		}
 	}
 
-	// job 12: an entity that steps into the boo block goes one block down; a server player through its connection too
+	// an entity that steps into the boo block goes one block down; a server player through its connection too
 	@Test
 	void booBlockMovesEntitiesDown() {
 		Block boo = SpllaychWorbModBlocks.BOO.get();

@@ -21,7 +21,7 @@ class CraftingTest extends Host {
 		return event.getBurnTime();
 	}
 
-	// job 11: crafting cheese fills slot 0 of the stack's item handler, a stack without one is left alone
+	// crafting cheese fills slot 0 of the stack's item handler, a stack without one is left alone
 	@Test
 	void cheeseFillsTheItemHandler() {
 		ServerPlayer p = Host.player();
@@ -39,7 +39,7 @@ class CraftingTest extends Host {
 		assertFalse(crafted.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).isPresent());
 	}
 
-	// job 13: the four fuels burn their ticks, other items keep the default
+	// the four fuels burn their ticks, other items keep the default
 	@Test
 	void fuelsBurnTheirTicks() {
 		assertEquals(2000, burnTime(GRASSSTONE.get()));
@@ -50,7 +50,7 @@ class CraftingTest extends Host {
 		assertEquals(-1, burnTime(Items.f_42735_));
 	}
 
-	// job 14: Lapa and Lopo brew their input with a rainbow coin; wrong pairs give the empty stack
+	// Lapa and Lopo brew their input with a rainbow coin; wrong pairs give the empty stack
 	@Test
 	void brewingTurnsInputsWithTheCoin() {
 		ItemStack coin = new ItemStack(RAINBOWCOIN.get());

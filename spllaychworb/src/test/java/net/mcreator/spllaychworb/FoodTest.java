@@ -28,7 +28,7 @@ class FoodTest extends Host {
 		}
 	}
 
-	// job 4: each custom food, eaten, returns the eaten stack and gives its procedure's effects
+	// each custom food, eaten, returns the eaten stack and gives its procedure's effects
 	@Test
 	void eatingEachFoodGivesItsEffects() {
 		eat(SpllaychWorbModItems.BASTIUMCARROT, MobEffects.f_19596_, 3, MobEffects.f_19617_, 4, MobEffects.f_19618_, 4);
@@ -39,7 +39,7 @@ class FoodTest extends Host {
 		eat(SpllaychWorbModItems.BLASTIUMICEFRUIT, ice);
 	}
 
-	// job 4 mistake: the food procedures skip a missing eater and one that is not living
+	// the food procedures skip a missing eater and one that is not living
 	@Test
 	void foodProceduresSkipNullAndNonLiving() {
 		Entity arrow = new BlastiumbowEntity(SpllaychWorbModEntities.BLASTIUMBOW.get(), Host.overworld());

@@ -34,7 +34,7 @@ class LoadTest extends Host {
 		return (Item) ((RegistryObject<?>) registryObject).get();
 	}
 
-	// job 1: every register attached, every RegistryObject resolves, the event-registered entries exist
+	// every register attached, every RegistryObject resolves, the event-registered entries exist
 	@Test
 	void everyRegistryEntryResolves() throws Exception {
 		assertInstanceOf(SpllaychWorbMod.class, Host.LOADER.mod);
@@ -63,7 +63,7 @@ class LoadTest extends Host {
 		assertSame(SpllaychWorbModMenus.SACOLO, ForgeRegistries.CONTAINERS.getValue(rl("sacolo")));
 	}
 
-	// job 2: four tabs, each with its icon; items sit in the tab their properties name, or none
+	// four tabs, each with its icon; items sit in the tab their properties name, or none
 	@Test
 	void creativeTabsHoldTheirItems() {
 		CreativeModeTab[] tabs = {TAB_ROTENWORDL, TAB_GOLDCOPER, TAB_CUSTOMFOOD, TAB_ROTENLAND};
@@ -79,7 +79,7 @@ class LoadTest extends Host {
 			assertSame(expected[i + 1], item(expected[i]).m_41471_(), item(expected[i]).getRegistryName().toString());
 	}
 
-	// job 21: rarity line after the inherited lines; tier values and repair items of swords and tools
+	// rarity line after the inherited lines; tier values and repair items of swords and tools
 	@Test
 	void tooltipsAndTiers() {
 		Object[] lines = {BLASTIUMSWORD, "45", DOUBLESWORD, "1 000", BLASTIUM_HELMET, "25", BROULARIUM_LEGGINGS, "25", ICEBARK, "5", ICESOWRD_2, "70", BLASTIUMBURGER, "55"};

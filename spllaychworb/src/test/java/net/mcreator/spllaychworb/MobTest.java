@@ -43,7 +43,7 @@ class MobTest extends Host {
 		return (T) l.get(l.size() - 1);
 	}
 
-	// Job 18: attributes, spawn placements, spawn eggs, ranged items; the shots reach the client through Forge's spawn packet
+	// attributes, spawn placements, spawn eggs, ranged items; the shots reach the client through Forge's spawn packet
 	@Test
 	void mobsAndProjectiles() {
 		ServerLevel level = LEVEL;
@@ -82,7 +82,7 @@ class MobTest extends Host {
 		}
 	}
 
-	// Job 19: renderers, the custom model's layer, the cutout layer
+	// renderers, the custom model's layer, the cutout layer
 	@Test
 	void clientRegistration() {
 		assertEquals(11, StandInClient.RENDERERS.size());

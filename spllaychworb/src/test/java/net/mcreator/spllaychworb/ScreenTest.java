@@ -48,7 +48,7 @@ class ScreenTest extends Host {
 		assertSame(MC.f_91074_.f_36095_, MC.f_91074_.f_36096_);
 	}
 
-	// Job 20: the big chest opens Bigsmock, the sac opens Sacolo; texture drawn, Escape closes, key repeat
+	// the big chest opens Bigsmock, the sac opens Sacolo; texture drawn, Escape closes, key repeat
 	@Test
 	void screens() {
 		BlockPos pos = new BlockPos(3, 64, 1100);
@@ -70,7 +70,7 @@ class ScreenTest extends Host {
 		shows(SacoloScreen.class, "sacolo");
 	}
 
-	// Job 20: the menus show the chest's 54 slots and the used sac's 9 (off hand too), then the inventory; both keep their items when saved or copied
+	// the menus show the chest's 54 slots and the used sac's 9 (off hand too), then the inventory; both keep their items when saved or copied
 	@Test
 	void menuSlots() {
 		ServerPlayer player = Host.player();

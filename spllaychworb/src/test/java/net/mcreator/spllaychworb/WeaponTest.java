@@ -34,7 +34,7 @@ class WeaponTest extends Host {
 		return sword.m_41720_().m_7579_(sword, target, Host.player());
 	}
 
-	// job 5: blastium swords burn the target, and slow it only with slownessaspect
+	// blastium swords burn the target, and slow it only with slownessaspect
 	@Test
 	void blastiumSwordsBurnAndSlowWithSlownessAspect() {
 		for (var sword : new ItemStack[]{new ItemStack(SpllaychWorbModItems.BLASTIUMSWORD.get()), new ItemStack(SpllaychWorbModItems.UPBLASTIUMSOWRD.get())}) {
@@ -49,7 +49,7 @@ class WeaponTest extends Host {
 		}
 	}
 
-	// job 5: ice swords freeze the target in fake ice, send stunt, and the ice melts after 100 ticks
+	// ice swords freeze the target in fake ice, send stunt, and the ice melts after 100 ticks
 	@Test
 	void iceSwordsFreezeForHundredTicks() {
 		ServerLevel lvl = Host.overworld();
@@ -72,7 +72,7 @@ class WeaponTest extends Host {
 		assertTrue(lvl.m_46859_(new BlockPos(400, 70, 5)));
 	}
 
-	// job 5: the ice sword also moves a struck server player through its connection
+	// the ice sword also moves a struck server player through its connection
 	@Test
 	void iceSwordMovesServerPlayerThroughConnection() {
 		ServerPlayer p = Host.player();
@@ -81,7 +81,7 @@ class WeaponTest extends Host {
 		assertEquals(420.5, p.f_8906_.teleports.get(0).f_82479_);
 	}
 
-	// job 5: the explosif sword explodes at the target, on the server only and for a real entity
+	// the explosif sword explodes at the target, on the server only and for a real entity
 	@Test
 	void explosifSwordExplodesAtTarget() {
 		ServerLevel lvl = Host.overworld();
@@ -100,7 +100,7 @@ class WeaponTest extends Host {
 		assertEquals(n + 1, lvl.explosions.size());
 	}
 
-	// job 9: the bat right-clicked in the air gets knockback 3, once however often it is clicked; another sword does not
+	// the bat right-clicked in the air gets knockback 3, once however often it is clicked; another sword does not
 	@Test
 	void batRightClickedInAirIsEnchantedOnce() {
 		ServerPlayer p = Host.player();
@@ -134,7 +134,7 @@ class WeaponTest extends Host {
 		return s;
 	}
 
-	// job 10: lightning swaps an enchanted broularium sword for the explosif sword, with effect and explosion
+	// lightning swaps an enchanted broularium sword for the explosif sword, with effect and explosion
 	@Test
 	void lightningSwapsEnchantedBroulariumSword() {
 		ServerLevel lvl = Host.overworld();
@@ -157,7 +157,7 @@ class WeaponTest extends Host {
 		assertEquals(n + 1, lvl.explosions.size());
 	}
 
-	// job 10: a struck mob with the sword gets the effect and the explosion but no item
+	// a struck mob with the sword gets the effect and the explosion but no item
 	@Test
 	void lightningOnMobGivesNoItem() {
 		ItemStack sword = broularium(true);

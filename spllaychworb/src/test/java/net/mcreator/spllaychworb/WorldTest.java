@@ -43,7 +43,7 @@ class WorldTest extends Host {
 		return l.m_8055_(p).m_60734_();
 	}
 
-	// Job 15: features registered, added to their biomes at their stage, placed only in their dimensions, ores only on their blocks, plants only on air
+	// features registered, added to their biomes at their stage, placed only in their dimensions, ores only on their blocks, plants only on air
 	@Test
 	void featuresGenerate() {
 		Decoration o = Decoration.UNDERGROUND_ORES;
@@ -92,7 +92,7 @@ class WorldTest extends Host {
 		assertSame(Blocks.f_50069_, at(rot, ground));
 	}
 
-	// Job 16: the ten biomes with their colours, features and spawns; icecoldbiom snowy
+	// the ten biomes with their colours, features and spawns; icecoldbiom snowy
 	@Test
 	void biomesBuilt() {
 		Map<String, Integer> fog = Map.of("boodesert", -10079488, "icecoldbiom", -1, "nothingbiom", 8421504, "cobblebiom", -11755265, "n", 12638463, "pinkworld", 16761035,
@@ -123,7 +123,7 @@ class WorldTest extends Host {
 		return new ResourceLocation("spllaych_worb", n);
 	}
 
-	// Job 17: the rotenword level, carvers, sky effects, igniter and portal, which lands on top of the terrain at the same x and z, also where no chunk is loaded
+	// the rotenword level, carvers, sky effects, igniter and portal, which lands on top of the terrain at the same x and z, also where no chunk is loaded
 	@Test
 	void rotenword() {
 		ServerLevel over = OVER, rot = Host.LOADER.server.m_129880_(ROT);
