@@ -39,18 +39,18 @@ class ShieldTest extends Host {
 		held.m_6225_(new UseOnContext(p, hand, new BlockHitResult(new Vec3(0, 64, 0), Direction.UP, new BlockPos(0, 63, 0), false)));
 	}
 
-	// jobs 3 and 7: off-hand shield used on a block becomes blocked, poop 60 reaches the client, ticks give it back
+	// off-hand shield used on a block becomes blocked, shieldCooldown 60 reaches the client, ticks give it back
 	@Test
 	void shieldBlocksSyncsAndComesBack() {
 		ServerPlayer p = Host.player();
 		useOnBlock(p, InteractionHand.OFF_HAND, BLATSIUMSHIELD.get(), 7);
 		assertSame(BLOCKED.get(), p.m_21206_().m_41720_());
 		assertEquals(7, p.m_21206_().m_41773_());
-		assertEquals(60, vars(p).poop);
-		assertEquals(60, vars(Minecraft.m_91087_().f_91074_).poop);
+		assertEquals(60, vars(p).shieldCooldown);
+		assertEquals(60, vars(Minecraft.m_91087_().f_91074_).shieldCooldown);
 		Host.tick(60);
-		assertEquals(0, vars(p).poop);
-		assertEquals(0, vars(Minecraft.m_91087_().f_91074_).poop);
+		assertEquals(0, vars(p).shieldCooldown);
+		assertEquals(0, vars(Minecraft.m_91087_().f_91074_).shieldCooldown);
 		assertSame(BLOCKED.get(), p.m_21206_().m_41720_());
 		Host.tick(1);
 		assertSame(BLATSIUMSHIELD.get(), p.m_21206_().m_41720_());
@@ -66,7 +66,7 @@ class ShieldTest extends Host {
 		assertSame(BLATSIUMSHIELD.get(), p.m_21206_().m_41720_());
 	}
 
-	// jobs 3 and 7 mistakes: stack not the off-hand one, an entity with no capability, no entity
+	// stack not the off-hand one, an entity with no capability, no entity
 	@Test
 	void shieldSkipsOtherHandAndMissingCapability() {
 		ServerPlayer p = Host.player();
@@ -74,10 +74,10 @@ class ShieldTest extends Host {
 		useOnBlock(p, InteractionHand.MAIN_HAND, BLATSIUMSHIELD.get(), 3);
 		assertSame(BLATSIUMSHIELD.get(), p.m_21205_().m_41720_());
 		assertSame(RAINBOWCOIN.get(), p.m_21206_().m_41720_());
-		assertEquals(0, vars(p).poop);
+		assertEquals(0, vars(p).shieldCooldown);
 		ItemStack held = new ItemStack(BLOCKED.get());
 		BLOCKED.get().m_6883_(held, p.f_19853_, p, 0, true);
-		assertEquals(-1, vars(p).poop);
+		assertEquals(-1, vars(p).shieldCooldown);
 		assertSame(RAINBOWCOIN.get(), p.m_21206_().m_41720_());
 		FakePlayer fake = new FakePlayer(Host.overworld());
 		assertNull(vars(fake));
@@ -89,7 +89,7 @@ class ShieldTest extends Host {
 		BLOCKED.get().m_6883_(held, p.f_19853_, null, 0, true);
 	}
 
-	// job 3 rules: message ids in call order; only the client side and only server players sync
+	// message ids in call order; only the client side and only server players sync
 	@Test
 	void messageIdsAndSyncSides() {
 		var messages = SpllaychWorbMod.PACKET_HANDLER.messages;
@@ -101,13 +101,13 @@ class ShieldTest extends Host {
 		assertEquals(next, messages.get(Ping.class).id());
 		PlayerVariables client = vars(Minecraft.m_91087_().f_91074_);
 		PlayerVariables sent = new PlayerVariables();
-		sent.poop = 5;
+		sent.shieldCooldown = 5;
 		sent.syncPlayerVariables(Host.player());
-		assertEquals(5, client.poop);
-		sent.poop = 9;
+		assertEquals(5, client.shieldCooldown);
+		sent.shieldCooldown = 9;
 		sent.syncPlayerVariables(Minecraft.m_91087_().f_91074_);
 		NetworkEvent.Context toServer = new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER);
 		PlayerVariablesSyncMessage.handler(new PlayerVariablesSyncMessage(sent), () -> toServer);
-		assertEquals(5, client.poop);
+		assertEquals(5, client.shieldCooldown);
 	}
 }

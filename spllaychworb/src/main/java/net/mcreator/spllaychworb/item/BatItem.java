@@ -47,8 +47,8 @@ public class BatItem extends SwordItem {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// The inherited behaviour runs before the procedure, which receives only the held stack.
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		BatEvenementAuClicDroitDansLairProcedure.execute(ar.m_19095_());
-		return ar;
+		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
+		BatEvenementAuClicDroitDansLairProcedure.execute(retval.m_19095_());
+		return retval;
 	}
 }

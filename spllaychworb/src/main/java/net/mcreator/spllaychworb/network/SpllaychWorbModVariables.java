@@ -57,7 +57,7 @@ public class SpllaychWorbModVariables {
 	}
 
 	public static class PlayerVariables {
-		public double poop = 0;
+		public double shieldCooldown = 0;
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
@@ -70,7 +70,7 @@ public class SpllaychWorbModVariables {
 
 		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
 			this.data = new PlayerVariables();
-			this.data.poop = buffer.readDouble();
+			this.data.shieldCooldown = buffer.readDouble();
 		}
 
 		public PlayerVariablesSyncMessage(PlayerVariables data) {
@@ -78,7 +78,7 @@ public class SpllaychWorbModVariables {
 		}
 
 		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.writeDouble(message.data.poop);
+			buffer.writeDouble(message.data.shieldCooldown);
 		}
 
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
@@ -86,7 +86,7 @@ public class SpllaychWorbModVariables {
 			context.enqueueWork(() -> {
 				if (!context.getDirection().getReceptionSide().isServer()) {
 					PlayerVariables variables = Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
-					variables.poop = message.data.poop;
+					variables.shieldCooldown = message.data.shieldCooldown;
 				}
 			});
 			context.setPacketHandled(true);

@@ -11,17 +11,17 @@ import net.minecraft.world.item.ItemStack;
 public class BlatsiumshieldLorsDunClickDroitSurUnBlocProcedure {
 	/**
 	 * Swaps the shield in the off hand for the blocked item and starts a 60-tick cooldown in the
-	 * player variable poop.
+	 * player variable shieldCooldown.
 	 */
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double sheildDamage = 0;
+		double shieldDamage = 0;
 		// Acts only when the used stack is the same item as the one in the off hand.
 		if (itemstack.m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) {
 			// Read the wear before the swap, because the swap replaces the off-hand stack with a
 			// fresh one.
-			sheildDamage = itemstack.m_41773_();
+			shieldDamage = itemstack.m_41773_();
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(SpllaychWorbModItems.BLOCKED.get());
 				_setstack.m_41764_(1);
@@ -29,11 +29,11 @@ public class BlatsiumshieldLorsDunClickDroitSurUnBlocProcedure {
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41721_((int) sheildDamage);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41721_((int) shieldDamage);
 			{
 				double _setval = (double) 60;
 				entity.getCapability(SpllaychWorbModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.poop = _setval;
+					capability.shieldCooldown = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -10,18 +10,18 @@ import net.minecraft.world.item.ItemStack;
 
 public class BlockedQuandLoutilEstDansLinventaireParTickProcedure {
 	/**
-	 * Runs every tick while the blocked item is held, counting poop down and restoring the shield
-	 * once it has reached zero.
+	 * Runs every tick while the blocked item is in the inventory, counting shieldCooldown down and
+	 * restoring the shield once it has reached zero.
 	 */
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double sheildDamage = 0;
+		double shieldDamage = 0;
 		double localShieldTimer = 0;
-		// The shield returns once poop is 0 or below and this stack is the off-hand item.
+		// The shield returns once shieldCooldown is 0 or below and this stack is the off-hand item.
 		// Every other tick falls through and decrements.
-		if (((entity.getCapability(SpllaychWorbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpllaychWorbModVariables.PlayerVariables())).poop <= 0) && (itemstack.m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_())) {
-			sheildDamage = itemstack.m_41773_();
+		if (((entity.getCapability(SpllaychWorbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpllaychWorbModVariables.PlayerVariables())).shieldCooldown <= 0) && (itemstack.m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_())) {
+			shieldDamage = itemstack.m_41773_();
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(SpllaychWorbModItems.BLATSIUMSHIELD.get());
 				_setstack.m_41764_(1);
@@ -29,15 +29,15 @@ public class BlockedQuandLoutilEstDansLinventaireParTickProcedure {
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41721_((int) sheildDamage);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41721_((int) shieldDamage);
 		} else {
 			// A missing capability reads as default variables, but the decrement is then stored
 			// nowhere.
-			localShieldTimer = ((entity.getCapability(SpllaychWorbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpllaychWorbModVariables.PlayerVariables())).poop - 1);
+			localShieldTimer = ((entity.getCapability(SpllaychWorbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpllaychWorbModVariables.PlayerVariables())).shieldCooldown - 1);
 			{
 				double _setval = (double) localShieldTimer;
 				entity.getCapability(SpllaychWorbModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.poop = _setval;
+					capability.shieldCooldown = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
