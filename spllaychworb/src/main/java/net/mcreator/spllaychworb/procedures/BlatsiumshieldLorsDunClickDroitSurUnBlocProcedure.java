@@ -31,7 +31,7 @@ public class BlatsiumshieldLorsDunClickDroitSurUnBlocProcedure {
 			}
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41721_((int) shieldDamage);
 			{
-				double _setval = (double) 60;
+				double _setval = 60;
 				entity.getCapability(SpllaychWorbModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.shieldCooldown = _setval;
 					capability.syncPlayerVariables(entity);

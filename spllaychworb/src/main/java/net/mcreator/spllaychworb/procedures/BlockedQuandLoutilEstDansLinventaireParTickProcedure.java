@@ -35,7 +35,7 @@ public class BlockedQuandLoutilEstDansLinventaireParTickProcedure {
 			// nowhere.
 			localShieldTimer = ((entity.getCapability(SpllaychWorbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpllaychWorbModVariables.PlayerVariables())).shieldCooldown - 1);
 			{
-				double _setval = (double) localShieldTimer;
+				double _setval = localShieldTimer;
 				entity.getCapability(SpllaychWorbModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.shieldCooldown = _setval;
 					capability.syncPlayerVariables(entity);

@@ -46,7 +46,7 @@ public class BoomboomProcedure {
 			// Explosions are created only on the server side.
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				// Radius-4 explosion with no source entity, breaking blocks.
-				_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.BREAK);
+				_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.BREAK);
 			}
 			// The new sword is given before the old one is removed.
 			if (entity instanceof Player _player) {
@@ -57,7 +57,7 @@ public class BoomboomProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(SpllaychWorbModItems.BROULARIUMSOWRD.get());
 				// Removes one matching item, searching the inventory and the crafting slots.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

@@ -10,6 +10,6 @@ public class ExplosifswordQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, x, y, z, (float) 2, Explosion.BlockInteraction.BREAK);
+			_level.m_46511_(null, x, y, z, 2, Explosion.BlockInteraction.BREAK);
 	}
 }

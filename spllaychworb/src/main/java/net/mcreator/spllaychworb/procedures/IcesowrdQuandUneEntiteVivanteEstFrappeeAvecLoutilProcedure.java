@@ -70,6 +70,6 @@ public class IcesowrdQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure {
 				this.world.m_46961_(new BlockPos(x, y + 1, z), false);
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) 100);
+		}.start(world, 100);
 	}
 }

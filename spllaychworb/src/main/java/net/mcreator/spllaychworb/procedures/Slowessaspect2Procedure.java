@@ -14,7 +14,7 @@ public class Slowessaspect2Procedure {
 			return;
 		// Runs before the enchantment check, so it applies even when itemstack lacks
 		// SLOWNESSASPECT.
-		entity.m_20254_((int) 25);
+		entity.m_20254_(25);
 		if (EnchantmentHelper.m_44843_(SpllaychWorbModEnchantments.SLOWNESSASPECT.get(), itemstack) != 0) {
 			if (entity.m_6084_()) {
 				// 100 ticks is 5 seconds at 20 ticks per second; amplifier 5 means level VI.

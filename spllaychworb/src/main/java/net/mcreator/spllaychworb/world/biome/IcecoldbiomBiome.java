@@ -39,7 +39,7 @@ public class IcecoldbiomBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("spllaych_worb:tree_icecoldbiom", FeatureUtils.m_206488_("spllaych_worb:tree_icecoldbiom", Feature.f_65760_,
 						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(SpllaychWorbModBlocks.ICE_LOG.get().m_49966_()), new StraightTrunkPlacer(5, 2, 0), BlockStateProvider.m_191384_(Blocks.f_50127_.m_49966_()),
-								new BlobFoliagePlacer(ConstantInt.m_146483_((int) (2)), ConstantInt.m_146483_((int) (0)), (int) 3), new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()),
+								new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()),
 						List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		BiomeDefaultFeatures.m_126767_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);

@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -44,7 +43,7 @@ public class HotwhaterFeature extends LakeFeature {
         // The first provider supplies the HOTWHATER fluid block. The second supplies the block
         // used for the lake's other provider role.
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("spllaych_worb:hotwhater", FEATURE,
-                new LakeFeature.Configuration(BlockStateProvider.m_191382_((Block) SpllaychWorbModBlocks.HOTWHATER.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
+                new LakeFeature.Configuration(BlockStateProvider.m_191382_(SpllaychWorbModBlocks.HOTWHATER.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
         // Placement modifiers apply in list order. The rarity filter gives a 1 in 5 chance per
         // chunk. The scan then searches downward up to 32 steps, and the biome filter comes last.
         PLACED_FEATURE = PlacementUtils.m_206509_("spllaych_worb:hotwhater", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(5), InSquarePlacement.m_191715_(),

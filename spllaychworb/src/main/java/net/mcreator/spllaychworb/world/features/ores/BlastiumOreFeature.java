@@ -43,7 +43,7 @@ public class BlastiumOreFeature extends OreFeature {
     public static Feature<?> feature() {
         FEATURE = new BlastiumOreFeature();
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("spllaych_worb:blastium_ore", FEATURE,
-                new OreConfiguration(BlastiumOreFeatureRuleTest.INSTANCE, ((Block) SpllaychWorbModBlocks.BLASTIUM_ORE.get()).m_49966_(), 5));
+                new OreConfiguration(BlastiumOreFeatureRuleTest.INSTANCE, SpllaychWorbModBlocks.BLASTIUM_ORE.get().m_49966_(), 5));
         // Three attempts per chunk, spread across the chunk, between the anchors 5 and 30, then
         // filtered by biome.
         PLACED_FEATURE = PlacementUtils.m_206509_("spllaych_worb:blastium_ore", CONFIGURED_FEATURE,
