@@ -60,9 +60,6 @@ public class BastiumcarrotItem extends Item {
 		// The superclass runs first, and its result is what gets returned. The procedure's outcome
 		// never replaces that stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BastiumcarrotQuandLaNourritureEstMangeeProcedure.execute(entity);
 		return retval;
 	}

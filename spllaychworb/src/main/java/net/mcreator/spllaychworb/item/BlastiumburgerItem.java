@@ -60,9 +60,6 @@ public class BlastiumburgerItem extends Item {
 		// The superclass runs first, and its result is returned.
 		// BlastiumburgerQuandLaNourritureEstMangeeProcedure receives only the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BlastiumburgerQuandLaNourritureEstMangeeProcedure.execute(entity);
 		return retval;
 	}

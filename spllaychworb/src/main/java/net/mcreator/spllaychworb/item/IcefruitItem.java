@@ -54,9 +54,6 @@ public class IcefruitItem extends Item {
 		// Super runs before the procedure, so the base result is computed first and then returned
 		// unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Only the entity is passed, so the world and the stack play no part in the procedure.
 		IcefruitQuandLaNourritureEstMangeeProcedure.execute(entity);
 		return retval;

@@ -17,7 +17,6 @@ public class BlockedQuandLoutilEstDansLinventaireParTickProcedure {
 		if (entity == null)
 			return;
 		double shieldDamage = 0;
-		double localShieldTimer = 0;
 		// The shield returns once shieldCooldown is 0 or below and this stack is the off-hand item.
 		// Every other tick falls through and decrements.
 		if (((entity.getCapability(SpllaychWorbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpllaychWorbModVariables.PlayerVariables())).shieldCooldown <= 0) && (itemstack.m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_())) {
@@ -33,9 +32,8 @@ public class BlockedQuandLoutilEstDansLinventaireParTickProcedure {
 		} else {
 			// A missing capability reads as default variables, but the decrement is then stored
 			// nowhere.
-			localShieldTimer = ((entity.getCapability(SpllaychWorbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpllaychWorbModVariables.PlayerVariables())).shieldCooldown - 1);
 			{
-				double _setval = localShieldTimer;
+				double _setval = (entity.getCapability(SpllaychWorbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpllaychWorbModVariables.PlayerVariables())).shieldCooldown - 1;
 				entity.getCapability(SpllaychWorbModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.shieldCooldown = _setval;
 					capability.syncPlayerVariables(entity);

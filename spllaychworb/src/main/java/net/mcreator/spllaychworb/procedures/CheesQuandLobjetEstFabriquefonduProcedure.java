@@ -11,19 +11,16 @@ public class CheesQuandLobjetEstFabriquefonduProcedure {
 	 * Puts one vanilla item into slot 0 of the stack's item handler.
 	 */
 	public static void execute(ItemStack itemstack) {
-		{
-			ItemStack _ist = itemstack;
-			// Stacks without an item handler are left unchanged.
-			if (_ist.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).isPresent()) {
-				IItemHandler _ihandler = _ist.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null);
-				ItemStack _setstack = new ItemStack(Items.f_42446_);
-				int _sltid = 0;
-				_setstack.m_41764_(1);
-				// Only a modifiable handler can have a slot set directly; otherwise nothing is
-				// written.
-				if (_ihandler instanceof IItemHandlerModifiable _ihandlerModifiable)
-					_ihandlerModifiable.setStackInSlot(_sltid, _setstack);
-			}
+		// Stacks without an item handler are left unchanged.
+		if (itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).isPresent()) {
+			IItemHandler _ihandler = itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null);
+			ItemStack _setstack = new ItemStack(Items.f_42446_);
+			int _sltid = 0;
+			_setstack.m_41764_(1);
+			// Only a modifiable handler can have a slot set directly; otherwise nothing is
+			// written.
+			if (_ihandler instanceof IItemHandlerModifiable _ihandlerModifiable)
+				_ihandlerModifiable.setStackInSlot(_sltid, _setstack);
 		}
 	}
 }

@@ -30,13 +30,10 @@ public class IcesowrdQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure {
 			_level.m_8767_((SimpleParticleType) (SpllaychWorbModParticleTypes.STUNT.get()), x, y, z, 1, 3, 3, 3, 2);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 5, true, true));
-		{
-			Entity _ent = entity;
-			// Snaps the entity to the hit position so it sits inside the blocks placed below.
-			_ent.m_6021_(x, y, z);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
-		}
+		// Snaps the entity to the hit position so it sits inside the blocks placed below.
+		entity.m_6021_(x, y, z);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(x, y, z, entity.m_146908_(), entity.m_146909_());
 		// Flag 3 updates neighbors and sends the change to clients. Blocks at feet and head height
 		// are overwritten.
 		world.m_7731_(new BlockPos(x, y, z), SpllaychWorbModBlocks.FAKEICE.get().m_49966_(), 3);
