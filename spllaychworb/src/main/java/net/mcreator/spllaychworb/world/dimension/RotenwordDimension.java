@@ -32,30 +32,21 @@ public class RotenwordDimension {
     public static class Fixers {
         @SubscribeEvent
         public static void registerFillerBlocks(FMLCommonSetupEvent event) {
-            // A set, so the repeated adds below collapse to one entry each. Duplicates change
-            // nothing.
             Set<Block> replaceableBlocks = new HashSet<>();
             replaceableBlocks.add(Blocks.f_50259_);
             replaceableBlocks.add(Blocks.f_50512_);
             replaceableBlocks.add(Blocks.f_50496_);
             replaceableBlocks.add(Blocks.f_50626_);
-            replaceableBlocks.add(Blocks.f_50626_);
             replaceableBlocks.add(Blocks.f_50079_);
             replaceableBlocks.add(Blocks.f_50652_);
-            replaceableBlocks.add(Blocks.f_49990_);
             replaceableBlocks.add(Blocks.f_49990_);
             replaceableBlocks.add(Blocks.f_152544_);
             replaceableBlocks.add(Blocks.f_50493_);
             replaceableBlocks.add(Blocks.f_50440_);
-            replaceableBlocks.add(Blocks.f_50493_);
-            replaceableBlocks.add(Blocks.f_50127_);
             replaceableBlocks.add(Blocks.f_50127_);
             // BOO.get() needs the block registry filled. Common setup runs after registration.
             replaceableBlocks.add(SpllaychWorbModBlocks.BOO.get());
-            replaceableBlocks.add(SpllaychWorbModBlocks.BOO.get());
-            replaceableBlocks.add(Blocks.f_50440_);
             replaceableBlocks.add(Blocks.f_152550_);
-            replaceableBlocks.add(Blocks.f_50440_);
             replaceableBlocks.add(Blocks.f_152549_);
             // Let the carvers cut through these blocks as well
             event.enqueueWork(() -> {
