@@ -71,8 +71,8 @@ public class SpllaychWorbModEntities {
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CrompyEntity::new).m_20719_()
 			.m_20699_(0.6f, 1.8f));
 	/**
-	 * Same projectile settings as BLASTIUMBOW. It is drawn by the thrown-item renderer, so it has
-	 * no attribute entry.
+	 * Same projectile settings as BLASTIUMBOW. It is a projectile, not a mob, so it has no
+	 * attribute entry.
 	 */
 	public static final RegistryObject<EntityType<LancerdeBOOMEntity>> LANCERDE_BOOM = register(
 			"projectile_lancerde_boom", EntityType.Builder.<LancerdeBOOMEntity>m_20704_(LancerdeBOOMEntity::new, MobCategory.MISC)

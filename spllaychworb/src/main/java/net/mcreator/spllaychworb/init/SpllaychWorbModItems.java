@@ -222,7 +222,7 @@ public class SpllaychWorbModItems {
 	public static final RegistryObject<Item> UPBLASTIUMSOWRD = REGISTRY.register("upblastiumsowrd", () -> new UpblastiumsowrdItem());
 	public static final RegistryObject<Item> BOO = block(SpllaychWorbModBlocks.BOO, SpllaychWorbModTabs.TAB_ROTENLAND);
 	/**
-	 * -13434880 is 0xFF330000, giving RGB 0x330000. -10079488 is 0xFF660000, giving RGB 0x660000.
+	 * -13434880 is 0xFF330000, giving RGB 0x330000. -10079488 is 0xFF663300, giving RGB 0x663300.
 	 */
 	public static final RegistryObject<Item> BOOZOMBIE = REGISTRY.register("boozombie_spawn_egg",
 			() -> new ForgeSpawnEggItem(SpllaychWorbModEntities.BOOZOMBIE, -13434880, -10079488, new Item.Properties().m_41491_(SpllaychWorbModTabs.TAB_ROTENLAND)));

@@ -18,8 +18,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * This is the only item here built with FoodProperties. m_5922_ adds a procedure call on top of
- * the base behaviour.
+ * Food item. m_5922_ adds a procedure call on top of the base behaviour.
  */
 public class IcefruitItem extends Item {
 	public IcefruitItem() {

@@ -16,7 +16,6 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class IceupgreaderItem extends Item {
 	public IceupgreaderItem() {
-		// Passes 1 to m_41487_, where every other item here that calls it passes 64.
 		super(new Item.Properties().m_41491_(SpllaychWorbModTabs.TAB_ROTENWORDL).m_41487_(1).m_41497_(Rarity.RARE));
 	}
 

@@ -19,8 +19,8 @@ public class BlatsiumshieldLorsDunClickDroitSurUnBlocProcedure {
 		double shieldDamage = 0;
 		// Acts only when the used stack is the same item as the one in the off hand.
 		if (itemstack.m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) {
-			// Read the wear before the swap, because the swap replaces the off-hand stack with a
-			// fresh one.
+			// The used stack's wear, carried over to the fresh stack that the swap puts in the
+			// off hand.
 			shieldDamage = itemstack.m_41773_();
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(SpllaychWorbModItems.BLOCKED.get());

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 
 public class DreamIngotQuandLitemEstDansLinventaireParTickProcedure {
 	/**
-	 * Runs every tick while the dream ingot is held, so these awards repeat.
+	 * Runs every tick while the dream ingot is in the inventory, so these awards repeat.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
