@@ -33,13 +33,13 @@ public class BastiumcarrotItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 0f;
 	}
 
 	@OnlyIn(Dist.CLIENT)
 	@Override
-	public boolean m_5812_(ItemStack par1ItemStack) {
+	public boolean m_5812_(ItemStack itemstack) {
 		return true;
 	}
 
@@ -56,9 +56,6 @@ public class BastiumcarrotItem extends Item {
 		// The default eating result is captured first and returned as is, so the procedure never
 		// changes which stack is returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BastiumcarrotQuandLaNourritureEstMangeeProcedure.execute(entity);
 		return retval;
 	}

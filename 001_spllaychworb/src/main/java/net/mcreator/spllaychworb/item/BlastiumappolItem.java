@@ -33,13 +33,13 @@ public class BlastiumappolItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 0f;
 	}
 
 	@OnlyIn(Dist.CLIENT)
 	@Override
-	public boolean m_5812_(ItemStack par1ItemStack) {
+	public boolean m_5812_(ItemStack itemstack) {
 		return true;
 	}
 
@@ -56,9 +56,6 @@ public class BlastiumappolItem extends Item {
 		// The stack from the default eating logic is kept and returned unchanged, whatever the
 		// procedure does afterwards.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BlastiumappolQuandLaNourritureEstMangeeProcedure.execute(entity);
 		return retval;
 	}

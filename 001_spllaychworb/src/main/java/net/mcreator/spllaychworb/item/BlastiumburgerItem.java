@@ -33,13 +33,13 @@ public class BlastiumburgerItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 0f;
 	}
 
 	@OnlyIn(Dist.CLIENT)
 	@Override
-	public boolean m_5812_(ItemStack par1ItemStack) {
+	public boolean m_5812_(ItemStack itemstack) {
 		return true;
 	}
 
@@ -55,9 +55,6 @@ public class BlastiumburgerItem extends Item {
 		// Default eating runs first and its result is returned untouched. The procedure then acts
 		// on the entity alone.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BlastiumburgerQuandLaNourritureEstMangeeProcedure.execute(entity);
 		return retval;
 	}

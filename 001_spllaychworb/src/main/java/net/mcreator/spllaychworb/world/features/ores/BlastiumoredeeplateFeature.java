@@ -45,7 +45,7 @@ public class BlastiumoredeeplateFeature extends OreFeature {
         // Uses BLASTIUMOREDEEPLATE with vein size 5. Only blocks accepted by this file's own rule
         // test are replaced.
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("spllaych_worb:blastiumoredeeplate", FEATURE,
-                new OreConfiguration(BlastiumoredeeplateFeatureRuleTest.INSTANCE, ((Block) SpllaychWorbModBlocks.BLASTIUMOREDEEPLATE.get()).m_49966_(), 5));
+                new OreConfiguration(BlastiumoredeeplateFeatureRuleTest.INSTANCE, SpllaychWorbModBlocks.BLASTIUMOREDEEPLATE.get().m_49966_(), 5));
         // Three attempts per chunk, spread across the chunk, between the anchors -50 and 0. This
         // range does not overlap the 5 to 30 range of BlastiumOreFeature.
         PLACED_FEATURE = PlacementUtils.m_206509_("spllaych_worb:blastiumoredeeplate", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(),
